@@ -27,9 +27,9 @@ public class Activity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity2);
 
-        listView = (ListView) findViewById( R.id.listView );
+        listView = findViewById( R.id.listView );
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();        // To show ads
 

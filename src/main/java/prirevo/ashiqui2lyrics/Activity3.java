@@ -15,7 +15,7 @@ public class Activity3 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity3);
 
-        textView = (TextView) findViewById( R.id.textView );
+        textView = findViewById( R.id.textView );
 
         // The value found, "song1" to "song10", names the string resource that holds the lyrics
         for (int i = 1; i <= 10; i++) {

@@ -26,14 +26,14 @@ public class Activity2Test {
     }
 
     private Intent tap(Activity2 activity, int position) {
-        ListView listView = (ListView) activity.findViewById(R.id.listView);
+        ListView listView = activity.findViewById(R.id.listView);
         listView.performItemClick(null, position, position);
         return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
     public void startListsTheTenTitles() {
-        ListView listView = (ListView) start().findViewById(R.id.listView);
+        ListView listView = start().findViewById(R.id.listView);
 
         assertEquals(10, listView.getAdapter().getCount());
         assertEquals("Aasaan nahi yahan", listView.getItemAtPosition(0));
